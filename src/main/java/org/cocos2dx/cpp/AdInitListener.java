@@ -1,0 +1,19 @@
+package org.cocos2dx.cpp;
+
+import com.mowgligames.MatchingBrainChallengeGame.R;
+
+class AdInitListener implements com.google.android.gms.ads.e.c_2 {
+    final AppActivity activity;
+
+    AdInitListener(AppActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(com.google.android.gms.ads.e.b_2 initializationStatus) {
+        // The initialization status passed in is ignored; all three ad unit IDs are read from
+        // string resources.
+        this.activity.InitializeAdmobAd(
+                this.activity.getString(R.string.BannerAdID), this.activity.getString(R.string.InterstialAdID), this.activity.getString(R.string.RewardVideoID));
+    }
+}

@@ -1,0 +1,21 @@
+package org.cocos2dx.cpp;
+
+import android.widget.RelativeLayout;
+
+class ClearFullAdLayoutTask implements Runnable {
+    final InterstitialCloseListener parent;
+
+    ClearFullAdLayoutTask(InterstitialCloseListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        // The flag is cleared before the null check, so it resets even without a layout.
+        AppActivity.IsInterstialLoadingDisplay = false;
+        RelativeLayout fulladLayout = AppActivity.fulladLayout;
+        if (fulladLayout != null) {
+            fulladLayout.removeAllViews();
+        }
+    }
+}
