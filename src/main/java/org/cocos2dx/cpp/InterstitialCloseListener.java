@@ -3,7 +3,7 @@ package org.cocos2dx.cpp;
 import android.os.Handler;
 import android.widget.RelativeLayout;
 
-class InterstitialCloseListener extends com.google.android.gms.ads.c_2 {
+class InterstitialCloseListener extends com.google.android.gms.ads.AdListener {
     final AppActivity activity;
 
     InterstitialCloseListener(AppActivity activity) {
@@ -11,12 +11,12 @@ class InterstitialCloseListener extends com.google.android.gms.ads.c_2 {
     }
 
     @Override
-    public void H() {
+    public void onAdClicked() {
 
     }
 
     @Override
-    public void I() {
+    public void onAdClosed() {
         AppActivity.IsInterstialLoadingDisplay = false;
         RelativeLayout fulladLayout = AppActivity.fulladLayout;
         if (fulladLayout != null) {
@@ -27,23 +27,23 @@ class InterstitialCloseListener extends com.google.android.gms.ads.c_2 {
     }
 
     @Override
-    public void K() {
+    public void onAdLeftApplication() {
 
     }
 
     @Override
-    public void L() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void M() {
+    public void onAdOpened() {
         // Clears the overlay 500 ms later on the creating thread's Looper; Handler() needs one.
         new Handler().postDelayed(new ClearFullAdLayoutTask(this), 500);
     }
 
     @Override
-    public void b(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }

@@ -2,7 +2,7 @@ package org.cocos2dx.cpp;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 
-class InterstitialEventListener extends com.google.android.gms.ads.c_2 {
+class InterstitialEventListener extends com.google.android.gms.ads.AdListener {
     final AppActivity activity;
 
     InterstitialEventListener(AppActivity activity) {
@@ -10,30 +10,30 @@ class InterstitialEventListener extends com.google.android.gms.ads.c_2 {
     }
 
     @Override
-    public void I() {
-        super.I();
+    public void onAdClosed() {
+        super.onAdClosed();
     }
 
     @Override
-    public void K() {
-        super.K();
+    public void onAdLeftApplication() {
+        super.onAdLeftApplication();
     }
 
     @Override
-    public void L() {
-        super.L();
+    public void onAdLoaded() {
+        super.onAdLoaded();
         // Scaling is switched on through the GL thread, not the calling thread.
         Cocos2dxHelper.runOnGLThread(new ScaleOnTask(this));
     }
 
     @Override
-    public void M() {
-        super.M();
+    public void onAdOpened() {
+        super.onAdOpened();
     }
 
     @Override
-    public void b(int errorCode) {
-        super.b(errorCode);
+    public void onAdFailedToLoad(int errorCode) {
+        super.onAdFailedToLoad(errorCode);
         // Every error code turns scaling off; the code value is never checked.
         Cocos2dxHelper.runOnGLThread(new ScaleOffTask(this));
     }

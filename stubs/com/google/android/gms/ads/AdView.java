@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's banner: loading succeeds at once and calls L().
+// Stand-in for the ad SDK's banner: loading succeeds at once and calls onAdLoaded().
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.view.View;
 
 public class AdView extends View {
     public final String adUnitId;
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
     public AdView(Context context, String adUnitId) {
@@ -14,13 +14,13 @@ public class AdView extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
         loaded = true;
-        listener.L();
+        listener.onAdLoaded();
     }
 
     public boolean isLoaded() {

@@ -3,20 +3,20 @@ package com.google.android.gms.ads;
 
 public class InterstitialAd {
     public final String adUnitId;
-    private c_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
         loaded = true;
-        listener.L();
+        listener.onAdLoaded();
     }
 
     /** Whether an ad is loaded. */
@@ -28,8 +28,8 @@ public class InterstitialAd {
     public void c() {
         if (loaded) {
             loaded = false;
-            listener.M();
-            listener.I();
+            listener.onAdOpened();
+            listener.onAdClosed();
         }
     }
 }
