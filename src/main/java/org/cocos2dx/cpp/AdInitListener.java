@@ -2,7 +2,7 @@ package org.cocos2dx.cpp;
 
 import com.mowgligames.MatchingBrainChallengeGame.R;
 
-class AdInitListener implements com.google.android.gms.ads.e.c_2 {
+class AdInitListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     final AppActivity activity;
 
     AdInitListener(AppActivity activity) {
@@ -10,7 +10,7 @@ class AdInitListener implements com.google.android.gms.ads.e.c_2 {
     }
 
     @Override
-    public void a(com.google.android.gms.ads.e.b_2 initializationStatus) {
+    public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
         // The initialization status passed in is ignored; all three ad unit IDs are read from
         // string resources.
         this.activity.InitializeAdmobAd(
