@@ -9,9 +9,9 @@ class InterstitialShowTask implements Runnable {
 
     @Override
     public void run() {
-        // The null check comes first, so b() is never called on a missing view.
-        if (AppActivity.InterstialAdView != null && AppActivity.InterstialAdView.b()) {
-            AppActivity.InterstialAdView.c();
+        // The null check comes first, so isLoaded() is never called on a missing view.
+        if (AppActivity.InterstialAdView != null && AppActivity.InterstialAdView.isLoaded()) {
+            AppActivity.InterstialAdView.show();
         }
     }
 }

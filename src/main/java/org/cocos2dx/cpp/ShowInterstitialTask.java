@@ -10,6 +10,6 @@ class ShowInterstitialTask implements Runnable {
     @Override
     public void run() {
         // Assumes InterstialAdView is non-null, as ShowSplashAdTask checked before posting this.
-        AppActivity.InterstialAdView.c();
+        AppActivity.InterstialAdView.show();
     }
 }

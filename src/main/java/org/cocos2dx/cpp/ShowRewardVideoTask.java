@@ -4,8 +4,8 @@ final class ShowRewardVideoTask implements Runnable {
     @Override
     public void run() {
         // Show the video only if it is loaded.
-        if (AppActivity.RewardAdView != null && AppActivity.RewardAdView.z()) {
-            AppActivity.RewardAdView.V();
+        if (AppActivity.RewardAdView != null && AppActivity.RewardAdView.isLoaded()) {
+            AppActivity.RewardAdView.show();
         } else {
             // The video is not loaded yet: request it again and report the failure.
             AppActivity.requestNewVideo();

@@ -10,7 +10,7 @@ import com.mowgligames.MatchingBrainChallengeGame.R;
 final class ShowSplashAdTask implements Runnable {
     @Override
     public void run() {
-        if (AppActivity.InterstialAdView != null && AppActivity.InterstialAdView.b()) {
+        if (AppActivity.InterstialAdView != null && AppActivity.InterstialAdView.isLoaded()) {
             AppActivity.fulladLayout.removeAllViews();
             AppActivity.fulladLayout.setGravity(Gravity.CENTER);
             // Always true right after removeAllViews(), so the splash is always added here.
@@ -23,12 +23,12 @@ final class ShowSplashAdTask implements Runnable {
                 AppActivity.IsInterstialLoadingDisplay = true;
             }
             AppActivity.fulladLayout.invalidate();
-            // Both delays count from now: resume at 1 s, then c() at 2 s.
+            // Both delays count from now: resume at 1 s, then show() at 2 s.
             new Handler().postDelayed(new ResumeTask(this), 1000);
             new Handler().postDelayed(new ShowInterstitialTask(this), 2000);
 
         } else {
-            // A missing view or false from b() resumes at once, with no splash.
+            // A missing view or false from isLoaded() resumes at once, with no splash.
             AppActivity.Resume();
         }
     }

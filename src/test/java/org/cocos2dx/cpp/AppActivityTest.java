@@ -35,7 +35,7 @@ public class AppActivityTest {
 
     @Test
     public void launchCreatesAndLoadsTheThreeAds() {
-        assertTrue(AppActivity.BannerAdView.isLoaded() && AppActivity.InterstialAdView.b() && AppActivity.RewardAdView.z());
+        assertTrue(AppActivity.BannerAdView.isLoaded() && AppActivity.InterstialAdView.isLoaded() && AppActivity.RewardAdView.isLoaded());
         assertEquals(activity.getString(R.string.BannerAdID), AppActivity.BannerAdView.adUnitId);
         assertEquals(activity.getString(R.string.InterstialAdID), AppActivity.InterstialAdView.adUnitId);
         assertEquals(activity.getString(R.string.RewardVideoID), AppActivity.RewardAdView.adUnitId);
@@ -57,7 +57,7 @@ public class AppActivityTest {
         AppActivity.ShowInterstitial();
         assertEquals(0, AppActivity.fulladLayout.getChildCount());
         assertFalse(AppActivity.IsInterstialLoadingDisplay);
-        assertTrue(AppActivity.InterstialAdView.b());
+        assertTrue(AppActivity.InterstialAdView.isLoaded());
     }
 
     @Test
@@ -70,7 +70,7 @@ public class AppActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertEquals(0, AppActivity.fulladLayout.getChildCount());
         assertFalse(AppActivity.IsInterstialLoadingDisplay);
-        assertTrue(AppActivity.InterstialAdView.b());
+        assertTrue(AppActivity.InterstialAdView.isLoaded());
 
         AppActivity.InterstialAdView = null;
         AppActivity.ShowSplashAd();
@@ -80,11 +80,11 @@ public class AppActivityTest {
     @Test
     public void rewardVideoIsShownWhenLoadedElseRequested() {
         AppActivity.ShowRewardVideo();
-        assertFalse(AppActivity.RewardAdView.z());
+        assertFalse(AppActivity.RewardAdView.isLoaded());
         AppActivity.ShowRewardVideo();
-        assertTrue(AppActivity.RewardAdView.z());
+        assertTrue(AppActivity.RewardAdView.isLoaded());
         AppActivity.ShowRewardVideo();
-        assertFalse(AppActivity.RewardAdView.z());
+        assertFalse(AppActivity.RewardAdView.isLoaded());
     }
 
     @Test

@@ -19,13 +19,11 @@ public class InterstitialAd {
         listener.onAdLoaded();
     }
 
-    /** Whether an ad is loaded. */
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Shows the loaded ad. */
-    public void c() {
+    public void show() {
         if (loaded) {
             loaded = false;
             listener.onAdOpened();

@@ -13,13 +13,11 @@ public class RewardedVideoAd {
         loaded = true;
     }
 
-    /** Whether a video is loaded. */
-    public boolean z() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Shows the loaded video. */
-    public void V() {
+    public void show() {
         loaded = false;
     }
 }
