@@ -33,7 +33,7 @@ public class AppActivity extends Cocos2dxActivity {
 
     void InitializeAdmobAd(String bannerAdId, String interstitialAdId, String rewardVideoId) {
         BannerAdView = new AdView(this, bannerAdId);
-        BannerAdView.setAdListener(new InterstitialEventListener(this));
+        BannerAdView.setAdListener(new BannerAdListener(this));
         RelativeLayout bannerLayout = new RelativeLayout(this);
         RelativeLayout.LayoutParams bottom = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         bottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);

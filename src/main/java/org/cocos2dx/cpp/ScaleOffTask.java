@@ -1,9 +1,9 @@
 package org.cocos2dx.cpp;
 
 class ScaleOffTask implements Runnable {
-    final InterstitialEventListener listener;
+    final BannerAdListener listener;
 
-    ScaleOffTask(InterstitialEventListener listener) {
+    ScaleOffTask(BannerAdListener listener) {
         this.listener = listener;
     }
 

@@ -1,9 +1,9 @@
 package org.cocos2dx.cpp;
 
 class ScaleOnTask implements Runnable {
-    final InterstitialEventListener listener;
+    final BannerAdListener listener;
 
-    ScaleOnTask(InterstitialEventListener listener) {
+    ScaleOnTask(BannerAdListener listener) {
         this.listener = listener;
     }
 

@@ -2,10 +2,10 @@ package org.cocos2dx.cpp;
 
 import org.cocos2dx.lib.Cocos2dxHelper;
 
-class InterstitialEventListener extends com.google.android.gms.ads.AdListener {
+class BannerAdListener extends com.google.android.gms.ads.AdListener {
     final AppActivity activity;
 
-    InterstitialEventListener(AppActivity activity) {
+    BannerAdListener(AppActivity activity) {
         this.activity = activity;
     }
 
