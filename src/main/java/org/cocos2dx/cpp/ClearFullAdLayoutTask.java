@@ -1,7 +1,5 @@
 package org.cocos2dx.cpp;
 
-import android.widget.RelativeLayout;
-
 class ClearFullAdLayoutTask implements Runnable {
     final InterstitialCloseListener parent;
 
@@ -13,9 +11,8 @@ class ClearFullAdLayoutTask implements Runnable {
     public void run() {
         // The flag is cleared before the null check, so it resets even without a layout.
         AppActivity.IsInterstialLoadingDisplay = false;
-        RelativeLayout fulladLayout = AppActivity.fulladLayout;
-        if (fulladLayout != null) {
-            fulladLayout.removeAllViews();
+        if (AppActivity.fulladLayout != null) {
+            AppActivity.fulladLayout.removeAllViews();
         }
     }
 }

@@ -1,7 +1,6 @@
 package org.cocos2dx.cpp;
 
 import android.os.Handler;
-import android.widget.RelativeLayout;
 
 class InterstitialCloseListener extends com.google.android.gms.ads.AdListener {
     final AppActivity activity;
@@ -18,9 +17,8 @@ class InterstitialCloseListener extends com.google.android.gms.ads.AdListener {
     @Override
     public void onAdClosed() {
         AppActivity.IsInterstialLoadingDisplay = false;
-        RelativeLayout fulladLayout = AppActivity.fulladLayout;
-        if (fulladLayout != null) {
-            fulladLayout.removeAllViews();
+        if (AppActivity.fulladLayout != null) {
+            AppActivity.fulladLayout.removeAllViews();
         }
         // The next interstitial is requested only after the overlay is cleared.
         this.activity.requestNewInterstitial();
